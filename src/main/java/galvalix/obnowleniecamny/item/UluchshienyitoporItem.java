@@ -1,0 +1,41 @@
+package galvalix.obnowleniecamny.item;
+
+import galvalix.obnowleniecamny.init.ObnowlenieBulugiModBlocks;
+import galvalix.obnowleniecamny.init.ObnowlenieBulugiModTabs;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class UluchshienyitoporItem extends AxeItem {
+	public UluchshienyitoporItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				// Same Tier values as ToporItem, so the two axes currently behave the same.
+				return 180;
+			}
+
+			public float m_6624_() {
+				return 4.5F;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 2;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(ObnowlenieBulugiModBlocks.SUPIERBULYZHNIK.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(ObnowlenieBulugiModTabs.TAB_OBNOVLIENIIEKAMNIA));
+	}
+}
