@@ -11,11 +11,11 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
 
 public class SolniechnaiapnielObnovitTaktProcedure {
-	// During daytime, with air at the panel's position, pushes energy into the block below
+	// During daytime, with air above the panel, pushes energy into the block below
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Both checks must pass, and a LevelAccessor that is not a Level never produces energy
 		// because the daytime test needs a Level.
-		if (world.m_46859_(new BlockPos(x, y, z)) && world instanceof Level && (world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
+		if (world.m_46859_(new BlockPos(x, y + 1, z)) && world instanceof Level && (world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
 			{
 				AtomicBoolean _retval = new AtomicBoolean(false);
 				// The first lookup only asks canReceive, so energy is never offered to a storage

@@ -1,0 +1,11 @@
+package galvalix.obnowleniecamny.item;
+
+import galvalix.obnowleniecamny.init.ObnowlenieBulugiModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class MolotochiekItem extends Item {
+	public MolotochiekItem() {
+		super(new Item.Properties().m_41491_(ObnowlenieBulugiModTabs.TAB_OBNOVLIENIIEKAMNIA));
+	}
+}

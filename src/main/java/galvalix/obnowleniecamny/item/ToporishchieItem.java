@@ -1,0 +1,11 @@
+package galvalix.obnowleniecamny.item;
+
+import galvalix.obnowleniecamny.init.ObnowlenieBulugiModTabs;
+
+import net.minecraft.world.item.Item;
+
+public class ToporishchieItem extends Item {
+	public ToporishchieItem() {
+		super(new Item.Properties().m_41491_(ObnowlenieBulugiModTabs.TAB_OBNOVLIENIIEKAMNIA));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.19.2 (host).
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+	protected Fluid() { m_7180_(new StateDefinition.Builder<>(this)); }
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	public final FluidState m_76145_() { return defaultFluidState; }
+	public abstract Item m_6859_();
+	protected abstract BlockState m_5804_(FluidState state);
+	public abstract boolean m_7444_(FluidState state);
+	public abstract int m_7430_(FluidState state);
+}
