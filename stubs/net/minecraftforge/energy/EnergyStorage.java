@@ -1,6 +1,5 @@
 // Stand-in for Forge 43 (host).
 package net.minecraftforge.energy;
-
 public class EnergyStorage implements IEnergyStorage {
 	private final int capacity;
 	private int energy;

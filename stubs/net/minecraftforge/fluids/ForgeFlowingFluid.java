@@ -1,15 +1,10 @@
 // Stand-in for Forge 43 (host).
 package net.minecraftforge.fluids;
-
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
-import net.minecraft.world.level.material.FluidState;
-
+import net.minecraft.world.level.material.*;
 import java.util.function.Supplier;
-
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }

@@ -1,6 +1,5 @@
 // Stand-in for Forge 43 (host).
 package net.minecraftforge.fml;
-
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
@@ -10,30 +9,17 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
-
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import net.minecraftforge.registries.*;
+import java.nio.file.*;
+import java.util.*;
 import java.util.function.Supplier;
-import java.util.stream.Stream;
-
 public class ModLoader {
 	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
@@ -46,11 +32,8 @@ public class ModLoader {
 		loaded = true;
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList())
-				classes.add(Class.forName(root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", ""), false,
-						ModLoader.class.getClassLoader()));
-		}
+		for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList())
+			classes.add(Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader()));
 		Class<?> mod = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		mod.getConstructor().newInstance();
 		for (Class<?> type : classes) {
@@ -65,23 +48,17 @@ public class ModLoader {
 		bus.post(setup);
 		setup.runWork();
 		bus.post(new EntityAttributeCreationEvent(ForgeHooks.getAttributesView()));
-		if (dist == Dist.CLIENT) {
-			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			bus.post(new EntityRenderersEvent.RegisterRenderers());
-			bus.post(new RegisterColorHandlersEvent.Block(BLOCK_COLORS));
-			bus.post(new RegisterParticleProvidersEvent());
-			bus.post(new FMLClientSetupEvent());
-		}
+		if (dist == Dist.CLIENT)
+			for (Event event : List.of(new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers(),
+					new RegisterColorHandlersEvent.Block(BLOCK_COLORS), new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()))
+				bus.post(event);
 	}
 	public static void main(String[] args) throws Exception {
 		load(Dist.CLIENT);
-		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
-			System.out.println(registry.getRegistryKey().m_135782_() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
-		System.out.println("model layers: " + LAYERS.keySet());
-		System.out.println("entity renderers: " + RENDERERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList());
-		System.out.println("block colours: " + BLOCK_COLORS.blockColors.keySet().stream().map(ForgeRegistries.BLOCKS::getKey).toList());
-		System.out.println("particle providers: " + PARTICLES.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
-		System.out.println("fluid render layers: " + ForgeRegistries.FLUIDS.getValues().stream()
-				.map(fluid -> ForgeRegistries.FLUIDS.getKey(fluid) + "=" + ItemBlockRenderTypes.m_109287_(fluid.m_76145_())).toList());
+		ForgeRegistry.REGISTRIES.values().forEach(registry -> System.out.println(registry.getRegistryKey().m_135782_() + " " + registry.getKeys()));
+		System.out.println("model layers " + LAYERS.keySet() + "\nentity renderers " + RENDERERS.keySet().stream().map(ForgeRegistries.ENTITY_TYPES::getKey).toList()
+				+ "\nblock colours " + BLOCK_COLORS.blockColors.keySet().stream().map(ForgeRegistries.BLOCKS::getKey).toList() + "\nparticle providers "
+				+ PARTICLES.keySet().stream().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
+		ForgeRegistries.FLUIDS.getValues().forEach(fluid -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + ItemBlockRenderTypes.m_109287_(fluid.m_76145_())));
 	}
 }

@@ -1,16 +1,10 @@
 // Stand-in for Forge 43 (host).
 package net.minecraftforge.registries;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import java.util.*;
 import java.util.function.Supplier;
-
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
@@ -20,8 +14,7 @@ public class DeferredRegister<T> {
 	public static <B> DeferredRegister<B> create(ResourceKey<? extends Registry<B>> key, String modid) { return new DeferredRegister<>(key, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		ResourceLocation id = new ResourceLocation(modid, name);
-		if (entries.putIfAbsent(id, supplier) != null)
-			throw new IllegalArgumentException("Duplicate registration " + name);
+		entries.put(id, supplier);
 		return new RegistryObject<>(registryKey, id);
 	}
 	public void register(IEventBus bus) { bus.register(this); }

@@ -1,10 +1,8 @@
 // Stand-in for Forge 43 (host).
 package net.minecraftforge.registries;
-
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -15,13 +13,11 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.material.Fluid;
 import net.minecraftforge.fluids.FluidType;
-
-import java.util.function.Supplier;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = create("block");
-	private static final IForgeRegistry<FluidType> FLUID_TYPE_REGISTRY = new ForgeRegistry<>(Keys.FLUID_TYPES);
-	public static final Supplier<IForgeRegistry<FluidType>> FLUID_TYPES = () -> FLUID_TYPE_REGISTRY;
+	static {
+		new ForgeRegistry<FluidType>(Keys.FLUID_TYPES);
+	}
 	public static final IForgeRegistry<Fluid> FLUIDS = create("fluid");
 	public static final IForgeRegistry<Item> ITEMS = create("item");
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = create("block_entity_type");

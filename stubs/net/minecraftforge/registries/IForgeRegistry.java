@@ -1,13 +1,8 @@
 // Stand-in for Forge 43 (host).
 package net.minecraftforge.registries;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-
-import java.util.Collection;
-import java.util.Set;
-
+import net.minecraft.resources.*;
+import java.util.*;
 public interface IForgeRegistry<V> {
 	ResourceKey<Registry<V>> getRegistryKey();
 	V getValue(ResourceLocation key);

@@ -1,13 +1,9 @@
 // Stand-in for Forge 43 (host).
 package net.minecraftforge.registries;
-
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.Event;
-
 import java.util.function.Supplier;
-
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.client.particle;
-
 import net.minecraft.core.particles.ParticleOptions;
-
 public class ParticleEngine {
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {

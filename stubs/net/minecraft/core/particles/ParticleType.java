@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.core.particles;
-
 public class ParticleType<T extends ParticleOptions> {
 	public ParticleType(boolean alwaysShow) {}
 }

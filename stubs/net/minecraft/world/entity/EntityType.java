@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.entity;
-
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
-
 import java.util.function.BiFunction;
-
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
 	private final Builder<T> builder;

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.entity;
-
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -8,7 +7,6 @@ import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeHooks;
-
 public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }

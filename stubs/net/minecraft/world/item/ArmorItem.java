@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.item;
-
 import net.minecraft.world.entity.EquipmentSlot;
-
 public class ArmorItem extends Item {
 	private final ArmorMaterial material;
 	private final EquipmentSlot slot;

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.ItemLike;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;

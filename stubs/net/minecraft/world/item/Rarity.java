@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.item;
-
 public enum Rarity {
 	COMMON
 }

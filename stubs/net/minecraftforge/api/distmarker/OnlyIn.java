@@ -1,10 +1,5 @@
 // Stand-in for Forge 43 (host).
 package net.minecraftforge.api.distmarker;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.CLASS)
 public @interface OnlyIn {
 	Dist value();
 	Class<?> _interface() default Object.class;

@@ -1,9 +1,7 @@
 // Stand-in for Forge 43 (host).
 package net.minecraftforge.client.event;
-
 import net.minecraft.client.color.block.BlockColors;
 import net.minecraftforge.eventbus.api.Event;
-
 public abstract class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
 		private final BlockColors blockColors;

@@ -1,8 +1,6 @@
 // Stand-in for Forge 43 (host).
 package net.minecraftforge.common.capabilities;
-
 import net.minecraftforge.energy.IEnergyStorage;
-
 public class ForgeCapabilities {
 	public static final Capability<IEnergyStorage> ENERGY = new Capability<>();
 }

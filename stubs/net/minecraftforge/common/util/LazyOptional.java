@@ -1,9 +1,6 @@
 // Stand-in for Forge 43 (host).
 package net.minecraftforge.common.util;
-
-import java.util.function.Consumer;
-import java.util.function.Supplier;
-
+import java.util.function.*;
 public class LazyOptional<T> {
 	private final Supplier<T> supplier;
 	private LazyOptional(Supplier<T> supplier) { this.supplier = supplier; }

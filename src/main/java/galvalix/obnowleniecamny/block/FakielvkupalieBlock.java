@@ -3,13 +3,12 @@ package galvalix.obnowleniecamny.block;
 import galvalix.obnowleniecamny.init.ObnowlenieBulugiModBlocks;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class FakielvkupalieBlock extends Block {
 	public FakielvkupalieBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_());
+		super(Block.Properties.m_60939_(Material.f_76275_).m_60913_(1f, 10f).m_60953_(s -> 15).m_60955_());
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {

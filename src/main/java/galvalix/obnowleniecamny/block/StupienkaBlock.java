@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class StupienkaBlock extends StairBlock {
 	public StupienkaBlock() {
-		super(() -> Blocks.f_50652_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+		super(() -> Blocks.f_50652_.m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

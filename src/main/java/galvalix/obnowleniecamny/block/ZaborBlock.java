@@ -6,6 +6,6 @@ import net.minecraft.world.level.material.Material;
 
 public class ZaborBlock extends FenceBlock {
 	public ZaborBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(2f, 6f));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }

@@ -24,7 +24,7 @@ public class IiiEntity extends Monster {
 		this(ObnowlenieBulugiModEntities.SHLOP.get(), world);
 	}
 
-	public IiiEntity(EntityType<IiiEntity> type, Level world) {
+	public IiiEntity(EntityType<? extends IiiEntity> type, Level world) {
 		super(type, world);
 	}
 

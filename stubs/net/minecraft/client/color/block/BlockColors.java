@@ -1,14 +1,10 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.client.color.block;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockAndTintGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
-
 public class BlockColors {
 	public final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
 	public void m_92589_(BlockColor color, Block... blocks) {

@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.data.worldgen.placement;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-import net.minecraft.world.level.levelgen.placement.PlacementModifier;
-
+import net.minecraft.world.level.levelgen.placement.*;
 import java.util.List;
-
 public class PlacementUtils {
 	public static final PlacementModifier f_195352_ = new PlacementModifier() {
 	};

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.level.biome;
-
 public class Biome {
 	private final BiomeBuilder builder;
 	private Biome(BiomeBuilder builder) { this.builder = builder; }

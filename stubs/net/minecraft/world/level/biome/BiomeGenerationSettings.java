@@ -1,13 +1,9 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.level.biome;
-
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
-
-import java.util.ArrayList;
-import java.util.List;
-
+import java.util.*;
 public class BiomeGenerationSettings {
 	private final List<List<Holder<PlacedFeature>>> features;
 	private BiomeGenerationSettings(List<List<Holder<PlacedFeature>>> features) { this.features = features; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.level.biome;
-
 import java.util.Optional;
-
 public class BiomeSpecialEffects {
 	private final Builder builder;
 	private BiomeSpecialEffects(Builder builder) { this.builder = builder; }

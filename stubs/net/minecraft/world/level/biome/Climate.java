@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.level.biome;
-
 import com.mojang.datafixers.util.Pair;
-
 import java.util.List;
-
 public class Climate {
 	public record Parameter(float min, float max) {
 		public static Parameter m_186820_(float value) { return new Parameter(value, value); }

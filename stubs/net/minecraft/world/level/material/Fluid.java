@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.level.material;
-
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-
+import net.minecraft.world.level.block.state.*;
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
 	protected Fluid() { m_7180_(new StateDefinition.Builder<>(this)); }

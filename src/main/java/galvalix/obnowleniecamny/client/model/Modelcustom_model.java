@@ -13,9 +13,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * A single 16x16x16 cube standing on the ground, shared by all mob renderers of the mod.
- */
 public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			new ResourceLocation("obnowlenie_bulugi", "modelcustom_model"), "main");

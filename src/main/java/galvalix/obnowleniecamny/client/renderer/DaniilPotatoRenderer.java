@@ -1,19 +1,17 @@
 package galvalix.obnowleniecamny.client.renderer;
 
-import galvalix.obnowleniecamny.client.model.Modelcustom_model;
-import galvalix.obnowleniecamny.entity.DaniilPotatoEntity;
+import galvalix.obnowleniecamny.entity.IiiEntity;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class DaniilPotatoRenderer extends MobRenderer<DaniilPotatoEntity, Modelcustom_model<DaniilPotatoEntity>> {
+public class DaniilPotatoRenderer extends IiiRenderer {
 	public DaniilPotatoRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), 0.5f);
+		super(context);
 	}
 
 	@Override
-	public ResourceLocation m_5478_(DaniilPotatoEntity entity) {
+	public ResourceLocation m_5478_(IiiEntity entity) {
 		return new ResourceLocation("obnowlenie_bulugi:textures/entities/daniil_potato.png");
 	}
 }

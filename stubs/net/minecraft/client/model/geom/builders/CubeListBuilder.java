@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.client.model.geom.builders;
-
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() { return new CubeListBuilder(); }
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) { return this; }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.entity.ai.control;
-
 import net.minecraft.world.entity.Mob;
-
 public class MoveControl {
 	private boolean wanted;
 	public MoveControl(Mob mob) {}

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.entity.ai.goal;
-
 import java.util.EnumSet;
-
 public abstract class Goal {
 	public abstract boolean m_8036_();
 	public boolean m_8045_() { return m_8036_(); }

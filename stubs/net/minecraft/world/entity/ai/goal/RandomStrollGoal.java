@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.entity.ai.goal;
-
 import net.minecraft.world.entity.Mob;
-
 public class RandomStrollGoal extends Goal {
 	public RandomStrollGoal(Mob mob, double speedModifier) {}
 	public boolean m_8036_() { return false; }

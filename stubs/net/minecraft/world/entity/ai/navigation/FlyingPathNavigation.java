@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.entity.ai.navigation;
-
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
-
 public class FlyingPathNavigation extends PathNavigation {
 	public FlyingPathNavigation(Mob mob, Level level) {}
 }

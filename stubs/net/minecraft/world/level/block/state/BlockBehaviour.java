@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.level.block.state;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.material.Material;
-
 import java.util.function.ToIntFunction;
-
 public abstract class BlockBehaviour {
 	public BlockBehaviour(Properties properties) {}
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {}

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.level.levelgen.blockpredicates;
-
 public interface BlockPredicate {
 	BlockPredicate f_190393_ = new BlockPredicate() {
 	};

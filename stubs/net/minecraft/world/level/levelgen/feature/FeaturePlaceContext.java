@@ -1,26 +1,9 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.level.levelgen.feature;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
-
 import java.util.Optional;
-
-public class FeaturePlaceContext<FC> {
-	private final WorldGenLevel level;
-	private final RandomSource random;
-	private final BlockPos origin;
-	private final FC config;
-	public FeaturePlaceContext(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel level, ChunkGenerator generator, RandomSource random, BlockPos origin, FC config) {
-		this.level = level;
-		this.random = random;
-		this.origin = origin;
-		this.config = config;
-	}
-	public WorldGenLevel m_159774_() { return level; }
-	public RandomSource m_225041_() { return random; }
-	public BlockPos m_159777_() { return origin; }
-	public FC m_159778_() { return config; }
+public record FeaturePlaceContext<FC>(Optional<ConfiguredFeature<?, ?>> topFeature, WorldGenLevel m_159774_, ChunkGenerator chunkGenerator, RandomSource m_225041_, BlockPos m_159777_, FC m_159778_) {
 }

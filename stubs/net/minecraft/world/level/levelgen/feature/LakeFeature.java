@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.19.2 (host).
 package net.minecraft.world.level.levelgen.feature;
-
 import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
-
 public class LakeFeature extends Feature<LakeFeature.Configuration> {
 	public LakeFeature(Codec<Configuration> codec) { super(codec); }
 	public boolean m_142674_(FeaturePlaceContext<Configuration> context) {
