@@ -12,7 +12,6 @@ public class FakielvkupalieBlock extends Block {
 	}
 
 	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
-		// A warm flame tint for every tint index of the dome torch.
 		event.getBlockColors().m_92589_((bs, world, pos, index) -> 0xFFB347, ObnowlenieBulugiModBlocks.FAKIELVKUPALIE.get());
 	}
 }

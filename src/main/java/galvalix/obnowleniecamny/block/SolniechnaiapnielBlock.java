@@ -18,7 +18,7 @@ public class SolniechnaiapnielBlock extends Block {
 	@Override
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
-		// Placing the panel starts its chain of update ticks, one every game tick.
+		// The panel ticks once a game tick from the moment it is placed.
 		world.m_186460_(pos, this, 1);
 	}
 

@@ -12,10 +12,6 @@ import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class RasplavliennyiebulyzhnikFluid extends ForgeFlowingFluid {
-	/**
-	 * Joins the fluid type, both fluid forms, the bucket and the block; each is looked up only when
-	 * asked for.
-	 */
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(ObnowlenieBulugiModFluidTypes.RASPLAVLIENNYIEBULYZHNIK_TYPE,
 			ObnowlenieBulugiModFluids.RASPLAVLIENNYIEBULYZHNIK, ObnowlenieBulugiModFluids.FLOWING_RASPLAVLIENNYIEBULYZHNIK)
 			.bucket(ObnowlenieBulugiModItems.RASPLAVLIENNYIEBULYZHNIK_BUCKET).block(() -> (LiquidBlock) ObnowlenieBulugiModBlocks.RASPLAVLIENNYIEBULYZHNIK.get());

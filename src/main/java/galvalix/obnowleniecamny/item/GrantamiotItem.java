@@ -20,7 +20,6 @@ public class GrantamiotItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		if (!world.m_5776_()) {
-			// Fired along the player's look at the speed of the Prizrak shot.
 			GrantamiotEntity projectile = new GrantamiotEntity(ObnowlenieBulugiModEntities.GRANTAMIOT.get(), entity, world);
 			Vec3 look = entity.m_20154_();
 			projectile.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 1.6f, 0);

@@ -20,7 +20,6 @@ public class BatteryBlockEntity extends BlockEntity {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
-		// The same storage is offered on every side.
 		if (capability == ForgeCapabilities.ENERGY)
 			return LazyOptional.of(() -> energyStorage).cast();
 		return super.getCapability(capability, facing);
