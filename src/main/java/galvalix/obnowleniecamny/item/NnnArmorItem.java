@@ -22,8 +22,7 @@ public abstract class NnnArmorItem extends ArmorItem {
 	public NnnArmorItem(EquipmentSlot slot, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_7366_(EquipmentSlot slot) {
-				// Indexed by slot.m_20749_(), so only slots mapping to 0-3 are valid; a hand slot
-				// outside that range would throw. Example: index 0 gives 13 * 16 = 208.
+				// Indexed by slot.m_20749_(), 0 (feet) to 3 (head). Example: index 0 gives 13 * 16 = 208.
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 16;
 			}
 

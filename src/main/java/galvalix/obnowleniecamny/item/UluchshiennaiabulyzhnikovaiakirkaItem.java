@@ -17,8 +17,8 @@ public class UluchshiennaiabulyzhnikovaiakirkaItem extends PickaxeItem {
 			}
 
 			public float m_6624_() {
-				// Values differ from BulyzhnikovaiakirkaItem in every field except the repair
-				// block; speed modifier -2.6f is also higher than the usual -3f.
+				// Values differ from BulyzhnikovaiakirkaItem in every field except durability and
+				// the repair block; speed modifier -2.6f is also higher than the usual -3f.
 				return 9f;
 			}
 

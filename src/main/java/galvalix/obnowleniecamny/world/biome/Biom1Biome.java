@@ -29,8 +29,8 @@ public class Biom1Biome {
 				.m_48019_(-3355444).m_48034_(-3355444).m_48037_(-10066330).m_48040_(-3355444).m_48043_(-6710887)
 				.m_48045_(-3355444);
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// Count 4 followed by rarity 32 means the four attempts run in only about one chunk out of
-		// 32, which keeps small mushrooms sparse.
+		// Count 4 followed by rarity 32 keeps each of the four attempts with odds of 1 in 32, which
+		// keeps small mushrooms sparse.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("obnowlenie_bulugi:brown_mushroom_biom_1", VegetationFeatures.f_195176_,
 						List.of(CountPlacement.m_191628_(4), RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
