@@ -88,7 +88,7 @@ public class PrizrakEntity extends Skeleton implements RangedAttackMob {
 		// 1.
 		this.f_21345_.m_25352_(1, new EatBlockGoal(this));
 		this.f_21345_.m_25352_(2, new PanicGoal(this, 1.2));
-		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(3, new LookAtPlayerGoal(this, Player.class, 6f));
 		this.f_21345_.m_25352_(4, new Goal() {
 			{
 				this.m_7021_(EnumSet.of(Goal.Flag.MOVE));
@@ -97,11 +97,7 @@ public class PrizrakEntity extends Skeleton implements RangedAttackMob {
 			public boolean m_8036_() {
 				// Starts only when a target exists and the move control reports false. The
 				// continue check below asks for the opposite state, so the two are not symmetric.
-				if (PrizrakEntity.this.m_5448_() != null && !PrizrakEntity.this.m_21566_().m_24995_()) {
-					return true;
-				} else {
-					return false;
-				}
+				return PrizrakEntity.this.m_5448_() != null && !PrizrakEntity.this.m_21566_().m_24995_();
 			}
 
 			public boolean m_8045_() {
@@ -145,8 +141,7 @@ public class PrizrakEntity extends Skeleton implements RangedAttackMob {
 		this.f_21345_.m_25352_(6, new RandomStrollGoal(this, 1));
 		// This goes into the target selector (f_21346_), not the goal selector. Priority 7
 		// competes only with other target goals.
-		this.f_21346_.m_25352_(7,
-				new HurtByTargetGoal(this, new Class[0]).m_26044_());
+		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(8, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(9, new FloatGoal(this));
 
@@ -166,25 +161,25 @@ public class PrizrakEntity extends Skeleton implements RangedAttackMob {
 	}
 
 	@Override
-	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+	public SoundEvent m_7975_(DamageSource source) {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	/**
 	 * Always returns false whatever the distance, multiplier or source.
 	 */
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float distanceFactor) {
 		var entityarrow = new PrizrakEntityProjectile(ObnowlenieBulugiModEntities.PRIZRAK_PROJECTILE.get(), this, f_19853_);
 		// Aims 1.1 below the target's eye-height offset, measured from its base Y.
 		double targetY = target.m_20186_() + target.m_20192_() - 1.1;
