@@ -29,9 +29,9 @@ public class RasplavliennyiebulyzhnikFeature extends LakeFeature {
 	/**
 	 * These static fields stay null until feature() runs, so reading them earlier yields null.
 	 */
-	public static RasplavliennyiebulyzhnikFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
-	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static RasplavliennyiebulyzhnikFeature FEATURE;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE;
+	public static Holder<PlacedFeature> PLACED_FEATURE;
 	public static Feature<?> feature() {
 		FEATURE = new RasplavliennyiebulyzhnikFeature();
 		// The first provider fills the lake with the mod block; the second is the barrier placed
@@ -50,7 +50,7 @@ public class RasplavliennyiebulyzhnikFeature extends LakeFeature {
 	 * Placement filters do not restrict dimension, so this set is checked each time the feature
 	 * places.
 	 */
-	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_, Level.f_46429_);
+	private final Set<ResourceKey<Level>> generateDimensions = Set.of(Level.f_46428_, Level.f_46429_);
 	public RasplavliennyiebulyzhnikFeature() {
 		super(LakeFeature.Configuration.f_190953_);
 	}
@@ -60,7 +60,7 @@ public class RasplavliennyiebulyzhnikFeature extends LakeFeature {
 		WorldGenLevel world = context.m_159774_();
 		// Returning false reports that nothing was placed, leaving the chunk unchanged outside the
 		// listed dimensions.
-		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!generateDimensions.contains(world.m_6018_().m_46472_()))
 			return false;
 		return super.m_142674_(context);
 	}
