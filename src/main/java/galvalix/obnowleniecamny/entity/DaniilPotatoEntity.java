@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class DaniilPotatoEntity extends IiiEntity {
+public class DaniilPotatoEntity extends ShlopEntity {
 	public DaniilPotatoEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ObnowlenieBulugiModEntities.DANIIL_POTATO.get(), world);
 	}

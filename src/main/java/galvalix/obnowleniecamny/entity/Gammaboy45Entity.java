@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-public class Gammaboy45Entity extends IiiEntity {
+public class Gammaboy45Entity extends ShlopEntity {
 	public Gammaboy45Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ObnowlenieBulugiModEntities.GAMMABOY_45.get(), world);
 	}

@@ -3,9 +3,9 @@ package galvalix.obnowleniecamny.init;
 import galvalix.obnowleniecamny.entity.DaniilPotatoEntity;
 import galvalix.obnowleniecamny.entity.Gammaboy45Entity;
 import galvalix.obnowleniecamny.entity.GrantamiotEntity;
-import galvalix.obnowleniecamny.entity.IiiEntity;
 import galvalix.obnowleniecamny.entity.PrizrakEntity;
 import galvalix.obnowleniecamny.entity.PrizrakEntityProjectile;
+import galvalix.obnowleniecamny.entity.ShlopEntity;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -52,9 +52,9 @@ public class ObnowlenieBulugiModEntities {
 	/**
 	 * Unlike the other mob types, this builder has the extra m_20719_ call.
 	 */
-	public static final RegistryObject<EntityType<IiiEntity>> SHLOP = register("shlop",
-			EntityType.Builder.<IiiEntity>m_20704_(IiiEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(IiiEntity::new).m_20719_()
+	public static final RegistryObject<EntityType<ShlopEntity>> SHLOP = register("shlop",
+			EntityType.Builder.<ShlopEntity>m_20704_(ShlopEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ShlopEntity::new).m_20719_()
 					.m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<Gammaboy45Entity>> GAMMABOY_45 = register("gammaboy_45",
 			EntityType.Builder.<Gammaboy45Entity>m_20704_(Gammaboy45Entity::new, MobCategory.MONSTER)
@@ -78,7 +78,7 @@ public class ObnowlenieBulugiModEntities {
 		// registration is not done concurrently.
 		event.enqueueWork(() -> {
 			PrizrakEntity.init();
-			IiiEntity.init();
+			ShlopEntity.init();
 			Gammaboy45Entity.init();
 			DaniilPotatoEntity.init();
 		});
@@ -89,7 +89,7 @@ public class ObnowlenieBulugiModEntities {
 		// Every mob type of the MONSTER category registered above needs an entry here. The
 		// projectile types need none.
 		event.put(PRIZRAK.get(), PrizrakEntity.createAttributes().m_22265_());
-		event.put(SHLOP.get(), IiiEntity.createAttributes().m_22265_());
+		event.put(SHLOP.get(), ShlopEntity.createAttributes().m_22265_());
 		event.put(GAMMABOY_45.get(), Gammaboy45Entity.createAttributes().m_22265_());
 		event.put(DANIIL_POTATO.get(), DaniilPotatoEntity.createAttributes().m_22265_());
 	}

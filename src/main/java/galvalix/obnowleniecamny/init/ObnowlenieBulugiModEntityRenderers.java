@@ -2,8 +2,8 @@ package galvalix.obnowleniecamny.init;
 
 import galvalix.obnowleniecamny.client.renderer.DaniilPotatoRenderer;
 import galvalix.obnowleniecamny.client.renderer.Gammaboy45Renderer;
-import galvalix.obnowleniecamny.client.renderer.IiiRenderer;
 import galvalix.obnowleniecamny.client.renderer.PrizrakRenderer;
+import galvalix.obnowleniecamny.client.renderer.ShlopRenderer;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
@@ -24,9 +24,7 @@ public class ObnowlenieBulugiModEntityRenderers {
 		event.registerEntityRenderer(ObnowlenieBulugiModEntities.GRANTAMIOT.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(ObnowlenieBulugiModEntities.PRIZRAK.get(), PrizrakRenderer::new);
 		event.registerEntityRenderer(ObnowlenieBulugiModEntities.PRIZRAK_PROJECTILE.get(), ThrownItemRenderer::new);
-		// The SHLOP entity is drawn by IiiRenderer, so the renderer name does not follow the
-		// entity name.
-		event.registerEntityRenderer(ObnowlenieBulugiModEntities.SHLOP.get(), IiiRenderer::new);
+		event.registerEntityRenderer(ObnowlenieBulugiModEntities.SHLOP.get(), ShlopRenderer::new);
 		event.registerEntityRenderer(ObnowlenieBulugiModEntities.GAMMABOY_45.get(), Gammaboy45Renderer::new);
 		event.registerEntityRenderer(ObnowlenieBulugiModEntities.DANIIL_POTATO.get(), DaniilPotatoRenderer::new);
 	}

@@ -19,12 +19,12 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class IiiEntity extends Monster {
-	public IiiEntity(PlayMessages.SpawnEntity packet, Level world) {
+public class ShlopEntity extends Monster {
+	public ShlopEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(ObnowlenieBulugiModEntities.SHLOP.get(), world);
 	}
 
-	public IiiEntity(EntityType<? extends IiiEntity> type, Level world) {
+	public ShlopEntity(EntityType<? extends ShlopEntity> type, Level world) {
 		super(type, world);
 	}
 
