@@ -1,7 +1,5 @@
 package galvalix.obnowleniecamny.procedures;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
@@ -15,16 +13,15 @@ public class SolniechnaiapnielObnovitTaktProcedure {
 		// Both checks must pass, and a LevelAccessor that is not a Level never produces energy
 		// because the daytime test needs a Level.
 		if (world.m_46859_(new BlockPos(x, y + 1, z)) && world instanceof Level level && level.m_46461_()) {
-			AtomicBoolean canReceive = new AtomicBoolean(false);
-			// The first query only asks canReceive, so energy is never offered to a storage
-			// below that refuses input.
 			BlockEntity below = world.m_7702_(new BlockPos(x, y - 1, z));
+			// Energy is never offered to a storage below that refuses input. A fixed 100 is offered
+			// per call through the upward-facing side; whatever the storage does not accept is not
+			// kept anywhere.
 			if (below != null)
-				below.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> canReceive.set(capability.canReceive()));
-			// A fixed 100 is offered per call through the upward-facing side; whatever the
-			// storage does not accept is not kept anywhere.
-			if (canReceive.get())
-				below.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> capability.receiveEnergy(100, false));
+				below.getCapability(ForgeCapabilities.ENERGY, Direction.UP).ifPresent(capability -> {
+					if (capability.canReceive())
+						capability.receiveEnergy(100, false);
+				});
 		}
 	}
 }
